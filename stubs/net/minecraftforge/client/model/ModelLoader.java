@@ -1,0 +1,15 @@
+// Stand-in for Forge's ModelLoader: keeps each item's inventory model.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public final class ModelLoader {
+
+    public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { models.put(item, model); }
+}
