@@ -190,8 +190,8 @@ class ModJobsTest {
             String blockstate = asset("blockstates/" + name + ".json");
             for (String variant : name.endsWith("log") || name.equals("goldwood") ? new String[]{"down", "up", "north", "south", "west", "east"} : new String[]{"normal"})
                 assertTrue(blockstate.contains((variant.equals("normal") ? "\"" : "\"facing=") + variant + "\": {\"model\": \"lumber_tycoon_2_mod:" + name + "\"}"), name + " " + variant);
-            assertTrue(lang.contains("tile." + name + ".name="), name);
         }
-        assertTrue(lang.contains("item.deneagle.name=") && lang.contains("itemGroup." + MCreatorLt2.tab.field_78034_o + "="));
+        for (Object block : Loader.registries.get(Block.class).values()) assertTrue(lang.contains("tile." + ((Block) block).field_149770_b + ".name="));
+        assertTrue(lang.contains("item." + MCreatorDenEagle.block.field_77774_bZ + ".name=") && lang.contains("itemGroup." + MCreatorLt2.tab.field_78034_o + "="));
     }
 }
