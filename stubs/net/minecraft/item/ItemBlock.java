@@ -5,10 +5,5 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
 
-    protected final Block field_150939_a;
-
-    public ItemBlock(Block block) {
-        field_150939_a = block;
-        field_179220_a.put(block, this);
-    }
+    public ItemBlock(Block block) { field_179220_a.put(block, this); }
 }

@@ -189,7 +189,7 @@ class ModJobsTest {
         for (String name : BLOCKS) {
             String blockstate = asset("blockstates/" + name + ".json");
             for (String variant : name.endsWith("log") || name.equals("goldwood") ? new String[]{"down", "up", "north", "south", "west", "east"} : new String[]{"normal"})
-                assertTrue(blockstate.contains((variant.equals("normal") ? "\"" : "\"facing=") + variant + "\": {\"model\": \"lumber_tycoon_2_mod:" + name + "\"}"), name + " " + variant);
+                assertTrue(blockstate.contains((variant.equals("normal") ? "\"" : "\"" + MCreatorGoldWood.BlockCustom.FACING.name + "=") + variant + "\": {\"model\": \"lumber_tycoon_2_mod:" + name + "\"}"), name + " " + variant);
         }
         for (Object block : Loader.registries.get(Block.class).values()) assertTrue(lang.contains("tile." + ((Block) block).field_149770_b + ".name="));
         assertTrue(lang.contains("item." + MCreatorDenEagle.block.field_77774_bZ + ".name=") && lang.contains("itemGroup." + MCreatorLt2.tab.field_78034_o + "="));
