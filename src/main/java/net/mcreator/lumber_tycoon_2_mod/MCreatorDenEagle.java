@@ -20,7 +20,7 @@ public class MCreatorDenEagle extends Elementslumber_tycoon_2_mod.ModElement {
      * read it from init or later phases.
      */
     @GameRegistry.ObjectHolder("lumber_tycoon_2_mod:deneagle")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorDenEagle(Elementslumber_tycoon_2_mod instance) {
         super(instance, 64);
@@ -37,13 +37,13 @@ public class MCreatorDenEagle extends Elementslumber_tycoon_2_mod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Relies on the object holder having been injected by this point; an earlier call would
         // register a null item.
-        OreDictionary.registerOre("DSym", block);
+        OreDictionary.registerOre("DSym", item);
     }
 
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("lumber_tycoon_2_mod:deneagle", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("lumber_tycoon_2_mod:deneagle", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -67,9 +67,9 @@ public class MCreatorDenEagle extends Elementslumber_tycoon_2_mod.ModElement {
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             // Every block state is mined at the base speed, so this item gives no digging bonus.
-            return (float) 1;
+            return 1.0F;
         }
     }
 }

@@ -59,7 +59,7 @@ class ModJobsTest {
         itemIds.add("lumber_tycoon_2_mod:deneagle");
         assertEquals(itemIds, new ArrayList<>(items.keySet()));
         assertEquals(Arrays.asList(MCreatorGoldWood.block, MCreatorPodzolGS.block, MCreatorGoldPlanks.block, MCreatorZombieWoodPlanks.block, MCreatorEndStone.block, MCreatorEndLog.block, MCreatorEndPlanks.block), new ArrayList<>(blocks.values()));
-        assertSame(MCreatorDenEagle.block, items.get("lumber_tycoon_2_mod:deneagle"));
+        assertSame(MCreatorDenEagle.item, items.get("lumber_tycoon_2_mod:deneagle"));
         for (Object block : blocks.values()) assertSame(items.get(((Block) block).getRegistryName().toString()), Item.func_150898_a((Block) block));
         assertEquals(ids("goldenswamp"), new ArrayList<>(Loader.registries.get(Biome.class).keySet()));
         assertSame(MCreatorGoldenSwamp.biome, Loader.registries.get(Biome.class).get("lumber_tycoon_2_mod:goldenswamp"));
@@ -68,7 +68,7 @@ class ModJobsTest {
     @Test
     void creativeTabHoldsEveryBlockAndTheDenEagleWithAGoldWoodIcon() {
         for (Object block : Loader.registries.get(Block.class).values()) assertSame(MCreatorLt2.tab, ((Block) block).field_149772_a);
-        assertSame(MCreatorLt2.tab, MCreatorDenEagle.block.field_77701_a);
+        assertSame(MCreatorLt2.tab, MCreatorDenEagle.item.field_77701_a);
         assertSame(Item.func_150898_a(MCreatorGoldWood.block), MCreatorLt2.tab.func_78016_d().func_77973_b());
     }
 
@@ -137,7 +137,7 @@ class ModJobsTest {
 
     @Test
     void denEagleStacksTo64AndDigsEveryBlockAtSpeedOne() {
-        Item eagle = MCreatorDenEagle.block;
+        Item eagle = MCreatorDenEagle.item;
         assertEquals(64, eagle.field_77777_bU);
         assertEquals(0, eagle.field_77699_b);
         assertEquals(0, eagle.func_77619_b());
@@ -192,6 +192,6 @@ class ModJobsTest {
                 assertTrue(blockstate.contains((variant.equals("normal") ? "\"" : "\"" + MCreatorGoldWood.BlockCustom.FACING.name + "=") + variant + "\": {\"model\": \"lumber_tycoon_2_mod:" + name + "\"}"), name + " " + variant);
         }
         for (Object block : Loader.registries.get(Block.class).values()) assertTrue(lang.contains("tile." + ((Block) block).field_149770_b + ".name="));
-        assertTrue(lang.contains("item." + MCreatorDenEagle.block.field_77774_bZ + ".name=") && lang.contains("itemGroup." + MCreatorLt2.tab.field_78034_o + "="));
+        assertTrue(lang.contains("item." + MCreatorDenEagle.item.field_77774_bZ + ".name=") && lang.contains("itemGroup." + MCreatorLt2.tab.field_78034_o + "="));
     }
 }
