@@ -99,7 +99,7 @@ public class MCreatorEndLog extends Elementslumber_tycoon_2_mod.ModElement {
         public int func_176201_c(IBlockState state) {
             // The inverse of the metadata lookup above, so a state saved and reloaded keeps the
             // same facing.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         /**

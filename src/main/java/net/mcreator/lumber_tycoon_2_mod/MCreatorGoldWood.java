@@ -11,8 +11,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -98,7 +96,7 @@ public class MCreatorGoldWood extends Elementslumber_tycoon_2_mod.ModElement {
         @Override
         public int func_176201_c(IBlockState state) {
             // The reverse of the metadata lookup, so a saved facing survives a reload.
-            return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
 
         @Override
@@ -125,25 +123,20 @@ public class MCreatorGoldWood extends Elementslumber_tycoon_2_mod.ModElement {
         @Override
         public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {
             super.func_180655_c(state, world, pos, rand);
-            EntityPlayerSP entityPlayer = Minecraft.func_71410_x().field_71439_g;
             int x = pos.func_177958_n();
             int y = pos.func_177956_o();
             int z = pos.func_177952_p();
-            Block block = this;
-            int mx = x;
-            int my = y;
-            int mz = z;
             // Each tick spawns two particles at random points inside the block's unit cube, with
             // every velocity component in the range -0.25 to 0.25. For example, a float of 0.9
             // gives (0.9 - 0.5) * 0.5 = 0.2.
             for (int l = 0; l < 2; l++) {
-                double d0 = mx + rand.nextFloat();
-                double d1 = my + rand.nextFloat();
-                double d2 = mz + rand.nextFloat();
+                double d0 = x + rand.nextFloat();
+                double d1 = y + rand.nextFloat();
+                double d2 = z + rand.nextFloat();
                 int i1 = rand.nextInt(2) * 2 - 1;
-                double d3 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-                double d4 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
-                double d5 = ((double) rand.nextFloat() - 0.5D) * 0.5D;
+                double d3 = (rand.nextFloat() - 0.5D) * 0.5D;
+                double d4 = (rand.nextFloat() - 0.5D) * 0.5D;
+                double d5 = (rand.nextFloat() - 0.5D) * 0.5D;
                 world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5);
             }
         }

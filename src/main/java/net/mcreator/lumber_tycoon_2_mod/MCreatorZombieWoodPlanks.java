@@ -1,7 +1,5 @@
 package net.mcreator.lumber_tycoon_2_mod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
@@ -37,10 +35,10 @@ public class MCreatorZombieWoodPlanks extends Elementslumber_tycoon_2_mod.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it is called. Blocks register before items, so the
 		// item wraps the injected block and takes the same registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@Override
