@@ -40,8 +40,7 @@ public class MCreatorEndStone extends Elementslumber_tycoon_2_mod.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Adds this block to the ore dictionary under its own name at init, once registration has
-        // finished.
+        // Adds this block to the ore dictionary at init, once registration has finished.
         OreDictionary.registerOre("Endstonelumber", block);
     }
 

@@ -36,7 +36,7 @@ public class MCreatorGoldPlanks extends Elementslumber_tycoon_2_mod.ModElement {
     @Override
     public void initElements() {
         elements.blocks.add(() -> new BlockCustom());
-        // The block has to be registered before this line runs, since it reads the injected field.
+        // The supplier reads the injected field, so it must run after the block is registered.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
